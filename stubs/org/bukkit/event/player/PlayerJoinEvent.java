@@ -1,0 +1,12 @@
+// Stand-in for Bukkit: a join event.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerJoinEvent
+{
+  Player player;
+
+  public PlayerJoinEvent(Player player) { this.player = player; }
+  public Player getPlayer() { return this.player; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Bukkit: a plugin.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+
+public class JavaPlugin
+{
+  public Bukkit getServer() { return new Bukkit(); }
+  public void onEnable() {}
+}
