@@ -3,5 +3,5 @@ package org.bukkit.scheduler;
 
 public abstract class BukkitRunnable implements Runnable
 {
-  public void runTaskLaterAsynchronously(Object plugin, long ticks) { run(); }
+  public void runTaskLater(Object plugin, long ticks) { run(); }
 }

@@ -43,7 +43,7 @@ public class Main extends JavaPlugin
         Main.this.setPrefix(e.getPlayer());
       }
     };
-    runnable.runTaskLaterAsynchronously(this, 1L);
+    runnable.runTaskLater(this, 1L);
   }
 
   public void setPrefix(Player p) {
