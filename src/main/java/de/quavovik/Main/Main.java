@@ -47,7 +47,7 @@ public class Main extends JavaPlugin
   }
 
   public void setPrefix(Player p) {
-    String team = "";
+    String team;
     if (p.hasPermission("Prefix.Owner")) {
       team = "01Owner";
     } else if (p.hasPermission("Prefix.Admin")) {
