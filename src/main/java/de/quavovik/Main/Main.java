@@ -38,12 +38,11 @@ public class Main extends JavaPlugin
   }
   @EventHandler
   public void onJoin(PlayerJoinEvent e) {
-    BukkitRunnable runnable = new BukkitRunnable() {
+    new BukkitRunnable() {
       public void run() {
         Main.this.setPrefix(e.getPlayer());
       }
-    };
-    runnable.runTaskLater(this, 1L);
+    }.runTaskLater(this, 1L);
   }
 
   public void setPrefix(Player p) {
